@@ -33,6 +33,9 @@ public class JedisPoolWriper {
 		}
 	}
 
-
+	public static ShardedJedisPool getShardedJedisPool()
+	{
+		return shardedJedisPool;
+	}
 
 }
