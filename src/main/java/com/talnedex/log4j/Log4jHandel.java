@@ -13,7 +13,7 @@ public class Log4jHandel extends Level {
 	  private static final long serialVersionUID = 1L;
 	  private static Logger logger = Logger.getLogger(Log4jHandel.class);
 
-	  static SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+	  static ThreadLocal<SimpleDateFormat> format = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
 
 	  protected Log4jHandel(int level, String levelStr, int syslogEquivalent) {
 	    super(level, levelStr, syslogEquivalent);
@@ -36,7 +36,7 @@ public class Log4jHandel extends Level {
 	    Level SEARCH_LEVEL = new Log4jHandel(2147483597, "MYERROR", 128);
 
 	    // The timestamp is added to the message itself, ahead of any layout formatting.
-	    logger.log(SEARCH_LEVEL, format.format(c.getTime()) + "----" + message, logInfo);
+	    logger.log(SEARCH_LEVEL, format.get().format(c.getTime()) + "----" + message, logInfo);
 	  }
 	  
 	  public static void myinfo(String message)
