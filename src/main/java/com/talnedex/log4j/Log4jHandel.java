@@ -23,9 +23,9 @@ public class Log4jHandel extends Level {
 	  public static void myerror(Object logInfo) {
 	    // This level ranks above all standard levels except OFF, so ERROR or FATAL thresholds
 	    // still emit it. "MYERROR" must match Log4jMyErrorAppender.
-	    Level SEARCH_LEVEL = new Log4jHandel(2147483597, "MYERROR", 128);
+	    Level myErrorLevel = new Log4jHandel(2147483597, "MYERROR", 128);
 
-	    logger.log(SEARCH_LEVEL, logInfo);
+	    logger.log(myErrorLevel, logInfo);
 
 	  }
 	  // 记录异常日志
@@ -33,10 +33,10 @@ public class Log4jHandel extends Level {
 
 	    Calendar c = Calendar.getInstance();
 	    
-	    Level SEARCH_LEVEL = new Log4jHandel(2147483597, "MYERROR", 128);
+	    Level myErrorLevel = new Log4jHandel(2147483597, "MYERROR", 128);
 
 	    // The timestamp is added to the message itself, ahead of any layout formatting.
-	    logger.log(SEARCH_LEVEL, format.get().format(c.getTime()) + "----" + message, logInfo);
+	    logger.log(myErrorLevel, format.get().format(c.getTime()) + "----" + message, logInfo);
 	  }
 	  
 	  public static void myinfo(String message)
