@@ -10,15 +10,15 @@ public class ClientVersion {
 	  * Clients at version 170 or above get the method named with a "0170" suffix. A null version
 	  * fails on unboxing.
 	  */
-	 public static <T> Method getVersionMethod(String currMethodName,Integer version ,Class<T> c,Class[] _class) throws SecurityException, NoSuchMethodException {
+	 public static <T> Method getVersionMethod(String currMethodName,Integer version ,Class<T> c,Class[] parameterTypes) throws SecurityException, NoSuchMethodException {
 		 Method m=null;
 		 if(version>=170)
 		 {
-			 m= c.getMethod(currMethodName+"0170", _class);
+			 m= c.getMethod(currMethodName+"0170", parameterTypes);
 		 }
 		 else
 		 {
-		    	m= c.getMethod(currMethodName,_class);
+		    	m= c.getMethod(currMethodName,parameterTypes);
 		 }
 		return m;
 	}
