@@ -9,8 +9,8 @@ import java.util.List;
 public class App 
 {
 	public static void main(String[] args) {
-		List<String> teStrings = new ArrayList<String>();
-		teStrings.add("12345");
-		System.out.println(StringUtil.getOid(teStrings));
+		List<String> oids = new ArrayList<String>();
+		oids.add("12345");
+		System.out.println(StringUtil.getOid(oids));
 	}
 }
